@@ -1,0 +1,5 @@
+package com.brilelia.simoron;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
