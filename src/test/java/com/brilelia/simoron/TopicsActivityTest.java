@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
@@ -23,7 +24,7 @@ public class TopicsActivityTest {
 	}
 
 	/** Picks a topic in the action bar's dropdown. */
-	static void pick(android.app.Activity activity, int topic) {
+	static void pick(Activity activity, int topic) {
 		activity.getActionBar().setSelectedNavigationItem(topic);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
