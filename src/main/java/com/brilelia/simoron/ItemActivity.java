@@ -36,13 +36,13 @@ public class ItemActivity extends FragmentActivity implements ActionBar.OnNaviga
     /**
      * A key for storing navigation state in an instance state bundle.
      */
-    private static String STATE_SELECTED_NAVIGATION_ITEM = "0";
+    private String STATE_SELECTED_NAVIGATION_ITEM = "0";
     
     /**
-     * Stores ID of the list, that has been opened last.
+     * Stores ID of the list of the item this activity shows.
      * Integer.
      */
-    public static Integer TopicID = 0;
+    public Integer TopicID = 0;
 	/**
 	 * onCreate method for ItemActivity class.
 	 * Used to show window with dropdown menu, what actually item activity is.
@@ -71,8 +71,7 @@ public class ItemActivity extends FragmentActivity implements ActionBar.OnNaviga
 		Intent intent = getIntent();
 		Integer topic = intent.getIntExtra(TOPIC, 0);
 		TopicID = topic;
-		// The bundle key becomes the topic number as text, so saved and restored state share the
-		// key only while the static keeps this value.
+		// The bundle key becomes the topic number as text.
 		STATE_SELECTED_NAVIGATION_ITEM = Integer.toString(topic);
 		// Setting the selection can call onNavigationItemSelected; TopicID is assigned first so
 		// the current topic does not reopen its own list.
@@ -108,6 +107,7 @@ public class ItemActivity extends FragmentActivity implements ActionBar.OnNaviga
     @TargetApi(11)
 	@Override
 	public void onRestoreInstanceState(Bundle savedInstanceState) {
+		super.onRestoreInstanceState(savedInstanceState);
 		// Restore the previously serialized navigation item selection.
 		if (savedInstanceState.containsKey(STATE_SELECTED_NAVIGATION_ITEM)) {	
 			getActionBar().setSelectedNavigationItem(
@@ -122,6 +122,7 @@ public class ItemActivity extends FragmentActivity implements ActionBar.OnNaviga
     @TargetApi(11)
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		// Serialize the current navigation item selection.
 		outState.putInt(STATE_SELECTED_NAVIGATION_ITEM, 
 			getActionBar().getSelectedNavigationIndex());	
@@ -137,8 +138,7 @@ public class ItemActivity extends FragmentActivity implements ActionBar.OnNaviga
 			// This ID represents the Home or Up button. It goes back to
 			// the list of the topic that is currently opened.
 			Intent intent = new Intent(this, TopicsActivity.class);
-			// The list opened by Up is the topic stored in the static TopicID, which is the topic
-			// of the last item opened.
+			// The list opened by Up is the topic stored in TopicID, the topic of this item.
 			intent.putExtra(TOPIC, TopicID);
 			startActivity(intent);
 			finish();

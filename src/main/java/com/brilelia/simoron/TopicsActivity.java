@@ -36,7 +36,7 @@ public class TopicsActivity extends FragmentActivity implements ActionBar.OnNavi
     /**
      * A key for storing navigation state in an instance state bundle.
      */
-    private static String STATE_SELECTED_NAVIGATION_ITEM = "0";
+    private String STATE_SELECTED_NAVIGATION_ITEM = "0";
     
 	/**
 	 * onCreate method for TopicActivity class.
@@ -65,8 +65,7 @@ public class TopicsActivity extends FragmentActivity implements ActionBar.OnNavi
 		// Getting opened list ID:
 		Intent intent = getIntent();
 		Integer topic = intent.getIntExtra(TOPIC, 0);
-		// The save and restore key is the topic number as text, shared through a static field by
-		// every instance.
+		// The save and restore key is the topic number as text.
 		STATE_SELECTED_NAVIGATION_ITEM = Integer.toString(topic);
 		// This selection triggers onNavigationItemSelected, which fills the list; the content view
 		// must already be set so findViewById finds topicItems.
@@ -94,6 +93,7 @@ public class TopicsActivity extends FragmentActivity implements ActionBar.OnNavi
     @TargetApi(11)
 	@Override
 	public void onRestoreInstanceState(Bundle savedInstanceState) {
+		super.onRestoreInstanceState(savedInstanceState);
 		// Restore the previously serialized navigation item selection.
 		if (savedInstanceState.containsKey(STATE_SELECTED_NAVIGATION_ITEM)) {	
 			getActionBar().setSelectedNavigationItem(
@@ -108,6 +108,7 @@ public class TopicsActivity extends FragmentActivity implements ActionBar.OnNavi
     @TargetApi(11)
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		// Serialize the current navigation item selection.
 		outState.putInt(STATE_SELECTED_NAVIGATION_ITEM, 
 				getActionBar().getSelectedNavigationIndex());	

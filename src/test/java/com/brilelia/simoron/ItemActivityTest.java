@@ -65,4 +65,14 @@ public class ItemActivityTest {
 		assertEquals(4, sent.getIntExtra(TopicsActivity.TOPIC, -1));
 		assertTrue(activity.isFinishing());
 	}
+
+	@Test
+	public void upAndDropdownKeepTheirTopicAfterAnotherItemOpens() {
+		ItemActivity first = openItem(4, 1);
+		openItem(2, 0);
+		TopicsActivityTest.pick(first, 4);
+		assertNull(shadowOf(first).getNextStartedActivity());
+		first.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+		assertEquals(4, shadowOf(first).getNextStartedActivity().getIntExtra(TopicsActivity.TOPIC, -1));
+	}
 }
