@@ -47,7 +47,7 @@ public class ItemActivity extends FragmentActivity implements ActionBar.OnNaviga
 	 * onCreate method for ItemActivity class.
 	 * Used to show window with dropdown menu, what actually item activity is.
 	 */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	@Override
     protected void onCreate (Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -90,10 +90,10 @@ public class ItemActivity extends FragmentActivity implements ActionBar.OnNaviga
 	 *  Returns the themed context of the action bar on Android 4.0+,
 	 *  otherwise this activity.
 	 */
-    @TargetApi(14)
+    @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 	private Context getActionBarThemedContextCompat() {
 		// getThemedContext exists only from API 14, hence the version check.
-		if (android.os.Build.VERSION.SDK_INT >= 14) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			return getActionBar().getThemedContext();
 		} else {
 			return this;
@@ -104,7 +104,7 @@ public class ItemActivity extends FragmentActivity implements ActionBar.OnNaviga
 	 * onRestoreInstanceState method for ItemActivity class.
 	 * used to preserve current screen on orientation change
 	 */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	@Override
 	public void onRestoreInstanceState(Bundle savedInstanceState) {
 		super.onRestoreInstanceState(savedInstanceState);
@@ -119,7 +119,7 @@ public class ItemActivity extends FragmentActivity implements ActionBar.OnNaviga
 	 * onSaveInstanceState method for ItemActivity class.
 	 * used to preserve current screen on orientation change
 	 */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);

@@ -42,7 +42,7 @@ public class TopicsActivity extends FragmentActivity implements ActionBar.OnNavi
 	 * onCreate method for TopicActivity class.
 	 * Used to show window with dropdown menu, what actually lists are.
 	 */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	@Override
     protected void onCreate (Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -76,10 +76,10 @@ public class TopicsActivity extends FragmentActivity implements ActionBar.OnNavi
 	 *  Returns the themed context of the action bar on Android 4.0+,
 	 *  otherwise this activity.
 	 */
-    @TargetApi(14)
+    @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 	private Context getActionBarThemedContextCompat() {
 		// getThemedContext exists only from API 14, hence the version check.
-		if (android.os.Build.VERSION.SDK_INT >= 14) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			return getActionBar().getThemedContext();
 		} else {
 			return this;
@@ -90,7 +90,7 @@ public class TopicsActivity extends FragmentActivity implements ActionBar.OnNavi
 	 * onRestoreInstanceState method for TopicActivity class.
 	 * used to preserve current screen on orientation change
 	 */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	@Override
 	public void onRestoreInstanceState(Bundle savedInstanceState) {
 		super.onRestoreInstanceState(savedInstanceState);
@@ -105,7 +105,7 @@ public class TopicsActivity extends FragmentActivity implements ActionBar.OnNavi
 	 * onSaveInstanceState method for TopicActivity class.
 	 * used to preserve current screen on orientation change
 	 */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
